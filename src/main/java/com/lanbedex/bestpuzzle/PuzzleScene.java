@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.view.MotionEvent;
 import android.widget.Toast;
 
 import com.scoreloop.client.android.core.model.Score;
@@ -689,9 +690,8 @@ public class PuzzleScene extends GameScene
 			@Override
 			public void executive(Vector2DF arg0) {
 				
-				// PastTime is a long, so PastTime / 1000 is integer division done before the
-				// conversion to double. For example, 61 500 ms scores 61.
-				final Score score = new Score(Double.valueOf(Math.ceil(PastTime / 1000)), null);
+				// Whole seconds, rounded up: 61 500 ms scores 62.
+				final Score score = new Score(Double.valueOf(Math.ceil(PastTime / 1000d)), null);
 
 				score.setMode(21);
 				
@@ -972,6 +972,218 @@ public class PuzzleScene extends GameScene
 		// reload starts from this shuffle.
 		saveGameState();
 		savePuzzleState();
+	}
+	
+	/**
+	 * What the touch in progress does: the control that took it, or else TouchTurn, TouchDrag or
+	 * TouchBox on the desktop.
+	 */
+	private UI TouchUI;
+	private int TouchMode;
+	private static final int TouchTurn = 1;
+	private static final int TouchDrag = 2;
+	private static final int TouchBox = 3;
+	/**
+	 * Screen points where the finger went down and where it was at the last event.
+	 */
+	private Vector2DF TouchDown;
+	private Vector2DF TouchLast;
+	
+	/**
+	 * One finger, in screen pixels.
+	 */
+	@Override
+	public boolean onTouchEvent(MotionEvent e)
+	{
+		Vector2DF point = new Vector2DF(e.getX(), e.getY());
+		
+		switch (e.getActionMasked())
+		{
+			case MotionEvent.ACTION_DOWN:
+				touchDown(point);
+				break;
+			case MotionEvent.ACTION_MOVE:
+				touchMove(point);
+				break;
+			case MotionEvent.ACTION_UP:
+				touchMove(point);
+				touchUp(point);
+				break;
+			case MotionEvent.ACTION_CANCEL:
+				touchUp(point);
+				break;
+		}
+		TouchLast = point;
+		
+		refreshDrawCacheBitmap();
+		return true;
+	}
+	
+	/**
+	 * The topmost control under the finger takes the touch; else the Controller's ring turns the
+	 * selection; else a piece is dragged; else a selection box is drawn.
+	 */
+	void touchDown(Vector2DF point)
+	{
+		TouchDown = point;
+		TouchUI = null;
+		TouchMode = 0;
+		
+		for (int i = getSpiritList().size() - 1; i >= 0; --i)
+		{
+			if (getSpiritList().get(i) instanceof UI && ((UI)getSpiritList().get(i)).isInArea(point))
+			{
+				TouchUI = (UI)getSpiritList().get(i);
+				TouchUI.executive(point);
+				return;
+			}
+		}
+		
+		// Within a quarter of a cell of the ring, in desktop units.
+		if (!Controller.getSelectPuzzleList().isEmpty() && Math.abs(
+				Desktop.reMapPoint(point).minusNew(Controller.getCenter()).getLength() - Controller.getRadius()
+		) <= Puzzle.getRealitySize().getX() / 4)
+		{
+			TouchMode = TouchTurn;
+			return;
+		}
+		
+		Puzzle p = getTouchPuzzle(point);
+		if (p == null)
+		{
+			TouchMode = TouchBox;
+			return;
+		}
+		
+		// A piece outside the selection becomes the selection alone.
+		if (!Controller.getSelectPuzzleList().contains(p))
+		{
+			ArrayList<Puzzle> l = new ArrayList<Puzzle>();
+			l.add(p);
+			Controller.select(l);
+		}
+		// Lifted above the other pieces, staying in the puzzle layer.
+		for (Puzzle puzzle : Controller.getSelectPuzzleList())
+		{
+			puzzle.setLevel(Math.min(10f, getMaxPuzzleLevel() + 0.001f));
+		}
+		TouchMode = TouchDrag;
+	}
+	
+	void touchMove(Vector2DF point)
+	{
+		if (TouchUI != null)
+		{
+			// A control that hid itself (Submit) takes no more of this touch.
+			if (TouchUI.getVisibleOriginalValue()) {
+				TouchUI.executive(point);
+			}
+		}
+		else if (TouchMode == TouchTurn)
+		{
+			// By the angle the finger sweeps about the ring's centre.
+			Vector2DF centre = Controller.getCenter();
+			Vector2DF from = Desktop.reMapPoint(TouchLast).minusNew(centre);
+			Vector2DF to = Desktop.reMapPoint(point).minusNew(centre);
+			Controller.rotate((float) Math.toDegrees(
+					Math.atan2(to.getY(), to.getX()) - Math.atan2(from.getY(), from.getX())
+			));
+		}
+		else if (TouchMode == TouchDrag)
+		{
+			Controller.move(Desktop.reMapPoint(point).minusNew(Desktop.reMapPoint(TouchLast)));
+		}
+		else if (TouchMode == TouchBox)
+		{
+			startDrawSelectRect(TouchDown, point);
+		}
+	}
+	
+	void touchUp(Vector2DF point)
+	{
+		if (TouchUI != null)
+		{
+			TouchUI.reset();
+			TouchUI = null;
+		}
+		else if (TouchMode == TouchBox)
+		{
+			Controller.select(getSelectPuzzle(TouchDown, point));
+			stopDrawSelectRect();
+		}
+		else if (TouchMode != 0)
+		{
+			joinSelectPuzzle();
+			
+			if (!getIsFinished() && isAllPuzzleExact()) {
+				setFinished();
+			}
+		}
+		TouchMode = 0;
+	}
+	
+	/**
+	 * @return The piece of that ID, or null (for -1)
+	 */
+	public Puzzle getPuzzleByID(int id)
+	{
+		for (Puzzle puzzle : Desktop.getPuzzleList())
+		{
+			if (puzzle.getID() == id) {
+				return puzzle;
+			}
+		}
+		return null;
+	}
+	
+	private int[] getExactPuzzleIDs(Puzzle p)
+	{
+		return new int[] {
+				p.getTopExactPuzzleID(), p.getBottomExactPuzzleID(),
+				p.getLeftExactPuzzleID(), p.getRightExactPuzzleID()
+		};
+	}
+	
+	/**
+	 * The first moved piece that lies near its place against a neighbour that did not move, within
+	 * a quarter of a cell and 15 degrees, snaps exactly there; the rest of the selection moves with
+	 * it.
+	 */
+	void joinSelectPuzzle()
+	{
+		ArrayList<Puzzle> moved = Controller.getSelectPuzzleList();
+		
+		for (Puzzle p : moved)
+		{
+			for (int id : getExactPuzzleIDs(p))
+			{
+				Puzzle n = getPuzzleByID(id);
+				if (n != null && !moved.contains(n) && p.isNearExactBeside(n, Puzzle.getRealitySize().getX() / 4, 15))
+				{
+					Controller.rotate(p.getRotationTo(n));
+					Controller.move(p.getExactPositionBeside(n).minusNew(p.getPositionInDesktop()));
+					return;
+				}
+			}
+		}
+	}
+	
+	/**
+	 * Whether every piece sits right against every neighbour it names.
+	 */
+	public boolean isAllPuzzleExact()
+	{
+		for (Puzzle p : Desktop.getPuzzleList())
+		{
+			for (int id : getExactPuzzleIDs(p))
+			{
+				Puzzle n = getPuzzleByID(id);
+				if (n != null && !p.isNearExactBeside(n, 0.5f, 0.5f)) {
+					return false;
+				}
+			}
+		}
+		return true;
 	}
 	
 	/**
