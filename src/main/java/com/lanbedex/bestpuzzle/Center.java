@@ -1599,18 +1599,18 @@ public class Center extends Global
   /**
    * Opens a fresh editor for this one value and commits it straight away.
    */
-  public void set1003928_X(float _1003928_X) {
+  public void set1003928_X(float value) {
     // commit() writes synchronously, so setting X, Y and R through these single-value setters
     // costs three separate writes. Use the Editor overloads to batch them.
-    set1003928_X(_1003928_X, getSharedPreferences().edit()).commit();
+    set1003928_X(value, getSharedPreferences().edit()).commit();
   }
 
   /**
    * Only stages the value on the given editor. Nothing is persisted until the caller commits or
    * applies it. The same editor is returned so calls can be chained.
    */
-  public Editor set1003928_X(float _1003928_X, Editor editor) {
-    editor.putFloat("Float_1003928_X", _1003928_X);
+  public Editor set1003928_X(float value, Editor editor) {
+    editor.putFloat("Float_1003928_X", value);
     return editor;
   }
 
@@ -1645,12 +1645,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1003928_Y", Float.MIN_VALUE);
   }
 
-  public void set1003928_Y(float _1003928_Y) {
-    set1003928_Y(_1003928_Y, getSharedPreferences().edit()).commit();
+  public void set1003928_Y(float value) {
+    set1003928_Y(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1003928_Y(float _1003928_Y, Editor editor) {
-    editor.putFloat("Float_1003928_Y", _1003928_Y);
+  public Editor set1003928_Y(float value, Editor editor) {
+    editor.putFloat("Float_1003928_Y", value);
     return editor;
   }
 
@@ -1677,12 +1677,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1003928_R", Float.MIN_VALUE);
   }
 
-  public void set1003928_R(float _1003928_R) {
-    set1003928_R(_1003928_R, getSharedPreferences().edit()).commit();
+  public void set1003928_R(float value) {
+    set1003928_R(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1003928_R(float _1003928_R, Editor editor) {
-    editor.putFloat("Float_1003928_R", _1003928_R);
+  public Editor set1003928_R(float value, Editor editor) {
+    editor.putFloat("Float_1003928_R", value);
     return editor;
   }
 
@@ -1698,7 +1698,7 @@ public class Center extends Global
    * Copies the saved X, Y and rotation onto the puzzle. Each of the three is applied
    * independently, so a piece with only X saved keeps its current Y and rotation.
    */
-  public void load2011158363(SharedPreferences sharedPreferences, Puzzle puzzle2011158363) {
+  public void load2011158363(SharedPreferences sharedPreferences, Puzzle puzzle) {
     float x = get2011158363_X(sharedPreferences);
     float y = get2011158363_Y(sharedPreferences);
     float r = get2011158363_R(sharedPreferences);
@@ -1706,9 +1706,9 @@ public class Center extends Global
     // Exact != is reliable here because getFloat hands back the very default passed in when
     // the key is missing. A value saved as exactly Float.MIN_VALUE cannot be told apart from a
     // missing one and is skipped.
-    if (x != Float.MIN_VALUE) puzzle2011158363.getPositionInDesktop().setX(x);
-    if (y != Float.MIN_VALUE) puzzle2011158363.getPositionInDesktop().setY(y);
-    if (r != Float.MIN_VALUE) puzzle2011158363.setRotation(r);
+    if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+    if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+    if (r != Float.MIN_VALUE) puzzle.setRotation(r);
   }
 
   /**
@@ -1716,10 +1716,10 @@ public class Center extends Global
    * share one write. Example: saving two pieces and then committing once writes six keys
    * together.
    */
-  public void save2011158363(Editor editor, Puzzle puzzle2011158363) {
-    set2011158363_X(puzzle2011158363.getPositionInDesktop().getX(), editor);
-    set2011158363_Y(puzzle2011158363.getPositionInDesktop().getY(), editor);
-    set2011158363_R(puzzle2011158363.getRotation(), editor);
+  public void save2011158363(Editor editor, Puzzle puzzle) {
+    set2011158363_X(puzzle.getPositionInDesktop().getX(), editor);
+    set2011158363_Y(puzzle.getPositionInDesktop().getY(), editor);
+    set2011158363_R(puzzle.getRotation(), editor);
   }
 
   public float get2011158363_X() {
@@ -1732,14 +1732,14 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_2011158363_X", Float.MIN_VALUE);
   }
 
-  public void set2011158363_X(float _2011158363_X) {
-    set2011158363_X(_2011158363_X, getSharedPreferences().edit()).commit();
+  public void set2011158363_X(float value) {
+    set2011158363_X(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set2011158363_X(float _2011158363_X, Editor editor) {
+  public Editor set2011158363_X(float value, Editor editor) {
     // Must match the key string in get2011158363_X exactly, or saved values are never read
     // back.
-    editor.putFloat("Float_2011158363_X", _2011158363_X);
+    editor.putFloat("Float_2011158363_X", value);
     return editor;
   }
 
@@ -1760,12 +1760,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_2011158363_Y", Float.MIN_VALUE);
   }
 
-  public void set2011158363_Y(float _2011158363_Y) {
-    set2011158363_Y(_2011158363_Y, getSharedPreferences().edit()).commit();
+  public void set2011158363_Y(float value) {
+    set2011158363_Y(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set2011158363_Y(float _2011158363_Y, Editor editor) {
-    editor.putFloat("Float_2011158363_Y", _2011158363_Y);
+  public Editor set2011158363_Y(float value, Editor editor) {
+    editor.putFloat("Float_2011158363_Y", value);
     return editor;
   }
 
@@ -1785,12 +1785,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_2011158363_R", Float.MIN_VALUE);
   }
 
-  public void set2011158363_R(float _2011158363_R) {
-    set2011158363_R(_2011158363_R, getSharedPreferences().edit()).commit();
+  public void set2011158363_R(float value) {
+    set2011158363_R(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set2011158363_R(float _2011158363_R, Editor editor) {
-    editor.putFloat("Float_2011158363_R", _2011158363_R);
+  public Editor set2011158363_R(float value, Editor editor) {
+    editor.putFloat("Float_2011158363_R", value);
     return editor;
   }
 
@@ -1806,23 +1806,23 @@ public class Center extends Global
    * Same rule as load2011158363. A missing key leaves the matching field of the puzzle as it
    * was.
    */
-  public void load1719685436(SharedPreferences sharedPreferences, Puzzle puzzle1719685436) {
+  public void load1719685436(SharedPreferences sharedPreferences, Puzzle puzzle) {
     float x = get1719685436_X(sharedPreferences);
     float y = get1719685436_Y(sharedPreferences);
     float r = get1719685436_R(sharedPreferences);
 
-    if (x != Float.MIN_VALUE) puzzle1719685436.getPositionInDesktop().setX(x);
-    if (y != Float.MIN_VALUE) puzzle1719685436.getPositionInDesktop().setY(y);
-    if (r != Float.MIN_VALUE) puzzle1719685436.setRotation(r);
+    if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+    if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+    if (r != Float.MIN_VALUE) puzzle.setRotation(r);
   }
 
   /**
    * Only stages the values. The caller's commit writes all three keys together.
    */
-  public void save1719685436(Editor editor, Puzzle puzzle1719685436) {
-    set1719685436_X(puzzle1719685436.getPositionInDesktop().getX(), editor);
-    set1719685436_Y(puzzle1719685436.getPositionInDesktop().getY(), editor);
-    set1719685436_R(puzzle1719685436.getRotation(), editor);
+  public void save1719685436(Editor editor, Puzzle puzzle) {
+    set1719685436_X(puzzle.getPositionInDesktop().getX(), editor);
+    set1719685436_Y(puzzle.getPositionInDesktop().getY(), editor);
+    set1719685436_R(puzzle.getRotation(), editor);
   }
 
   public float get1719685436_X() {
@@ -1835,12 +1835,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1719685436_X", Float.MIN_VALUE);
   }
 
-  public void set1719685436_X(float _1719685436_X) {
-    set1719685436_X(_1719685436_X, getSharedPreferences().edit()).commit();
+  public void set1719685436_X(float value) {
+    set1719685436_X(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1719685436_X(float _1719685436_X, Editor editor) {
-    editor.putFloat("Float_1719685436_X", _1719685436_X);
+  public Editor set1719685436_X(float value, Editor editor) {
+    editor.putFloat("Float_1719685436_X", value);
     return editor;
   }
 
@@ -1860,12 +1860,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1719685436_Y", Float.MIN_VALUE);
   }
 
-  public void set1719685436_Y(float _1719685436_Y) {
-    set1719685436_Y(_1719685436_Y, getSharedPreferences().edit()).commit();
+  public void set1719685436_Y(float value) {
+    set1719685436_Y(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1719685436_Y(float _1719685436_Y, Editor editor) {
-    editor.putFloat("Float_1719685436_Y", _1719685436_Y);
+  public Editor set1719685436_Y(float value, Editor editor) {
+    editor.putFloat("Float_1719685436_Y", value);
     return editor;
   }
 
@@ -1885,12 +1885,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1719685436_R", Float.MIN_VALUE);
   }
 
-  public void set1719685436_R(float _1719685436_R) {
-    set1719685436_R(_1719685436_R, getSharedPreferences().edit()).commit();
+  public void set1719685436_R(float value) {
+    set1719685436_R(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1719685436_R(float _1719685436_R, Editor editor) {
-    editor.putFloat("Float_1719685436_R", _1719685436_R);
+  public Editor set1719685436_R(float value, Editor editor) {
+    editor.putFloat("Float_1719685436_R", value);
     return editor;
   }
 
@@ -1905,23 +1905,23 @@ public class Center extends Global
   /**
    * A missing key leaves the matching field unchanged, and only stored values are applied.
    */
-  public void load976199470(SharedPreferences sharedPreferences, Puzzle puzzle976199470) {
+  public void load976199470(SharedPreferences sharedPreferences, Puzzle puzzle) {
     float x = get976199470_X(sharedPreferences);
     float y = get976199470_Y(sharedPreferences);
     float r = get976199470_R(sharedPreferences);
 
-    if (x != Float.MIN_VALUE) puzzle976199470.getPositionInDesktop().setX(x);
-    if (y != Float.MIN_VALUE) puzzle976199470.getPositionInDesktop().setY(y);
-    if (r != Float.MIN_VALUE) puzzle976199470.setRotation(r);
+    if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+    if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+    if (r != Float.MIN_VALUE) puzzle.setRotation(r);
   }
 
   /**
    * Stages X, Y and R on the caller's editor, and the caller must commit.
    */
-  public void save976199470(Editor editor, Puzzle puzzle976199470) {
-    set976199470_X(puzzle976199470.getPositionInDesktop().getX(), editor);
-    set976199470_Y(puzzle976199470.getPositionInDesktop().getY(), editor);
-    set976199470_R(puzzle976199470.getRotation(), editor);
+  public void save976199470(Editor editor, Puzzle puzzle) {
+    set976199470_X(puzzle.getPositionInDesktop().getX(), editor);
+    set976199470_Y(puzzle.getPositionInDesktop().getY(), editor);
+    set976199470_R(puzzle.getRotation(), editor);
   }
 
   public float get976199470_X() {
@@ -1933,12 +1933,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_976199470_X", Float.MIN_VALUE);
   }
 
-  public void set976199470_X(float _976199470_X) {
-    set976199470_X(_976199470_X, getSharedPreferences().edit()).commit();
+  public void set976199470_X(float value) {
+    set976199470_X(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set976199470_X(float _976199470_X, Editor editor) {
-    editor.putFloat("Float_976199470_X", _976199470_X);
+  public Editor set976199470_X(float value, Editor editor) {
+    editor.putFloat("Float_976199470_X", value);
     return editor;
   }
 
@@ -1958,12 +1958,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_976199470_Y", Float.MIN_VALUE);
   }
 
-  public void set976199470_Y(float _976199470_Y) {
-    set976199470_Y(_976199470_Y, getSharedPreferences().edit()).commit();
+  public void set976199470_Y(float value) {
+    set976199470_Y(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set976199470_Y(float _976199470_Y, Editor editor) {
-    editor.putFloat("Float_976199470_Y", _976199470_Y);
+  public Editor set976199470_Y(float value, Editor editor) {
+    editor.putFloat("Float_976199470_Y", value);
     return editor;
   }
 
@@ -1983,12 +1983,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_976199470_R", Float.MIN_VALUE);
   }
 
-  public void set976199470_R(float _976199470_R) {
-    set976199470_R(_976199470_R, getSharedPreferences().edit()).commit();
+  public void set976199470_R(float value) {
+    set976199470_R(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set976199470_R(float _976199470_R, Editor editor) {
-    editor.putFloat("Float_976199470_R", _976199470_R);
+  public Editor set976199470_R(float value, Editor editor) {
+    editor.putFloat("Float_976199470_R", value);
     return editor;
   }
 
@@ -2003,23 +2003,23 @@ public class Center extends Global
   /**
    * Applies each stored value independently, skipping any that still read as Float.MIN_VALUE.
    */
-  public void load1270884522(SharedPreferences sharedPreferences, Puzzle puzzle1270884522) {
+  public void load1270884522(SharedPreferences sharedPreferences, Puzzle puzzle) {
     float x = get1270884522_X(sharedPreferences);
     float y = get1270884522_Y(sharedPreferences);
     float r = get1270884522_R(sharedPreferences);
 
-    if (x != Float.MIN_VALUE) puzzle1270884522.getPositionInDesktop().setX(x);
-    if (y != Float.MIN_VALUE) puzzle1270884522.getPositionInDesktop().setY(y);
-    if (r != Float.MIN_VALUE) puzzle1270884522.setRotation(r);
+    if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+    if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+    if (r != Float.MIN_VALUE) puzzle.setRotation(r);
   }
 
   /**
    * Staging only. Nothing reaches storage until the caller commits the editor.
    */
-  public void save1270884522(Editor editor, Puzzle puzzle1270884522) {
-    set1270884522_X(puzzle1270884522.getPositionInDesktop().getX(), editor);
-    set1270884522_Y(puzzle1270884522.getPositionInDesktop().getY(), editor);
-    set1270884522_R(puzzle1270884522.getRotation(), editor);
+  public void save1270884522(Editor editor, Puzzle puzzle) {
+    set1270884522_X(puzzle.getPositionInDesktop().getX(), editor);
+    set1270884522_Y(puzzle.getPositionInDesktop().getY(), editor);
+    set1270884522_R(puzzle.getRotation(), editor);
   }
 
   public float get1270884522_X() {
@@ -2031,12 +2031,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1270884522_X", Float.MIN_VALUE);
   }
 
-  public void set1270884522_X(float _1270884522_X) {
-    set1270884522_X(_1270884522_X, getSharedPreferences().edit()).commit();
+  public void set1270884522_X(float value) {
+    set1270884522_X(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1270884522_X(float _1270884522_X, Editor editor) {
-    editor.putFloat("Float_1270884522_X", _1270884522_X);
+  public Editor set1270884522_X(float value, Editor editor) {
+    editor.putFloat("Float_1270884522_X", value);
     return editor;
   }
 
@@ -2056,12 +2056,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1270884522_Y", Float.MIN_VALUE);
   }
 
-  public void set1270884522_Y(float _1270884522_Y) {
-    set1270884522_Y(_1270884522_Y, getSharedPreferences().edit()).commit();
+  public void set1270884522_Y(float value) {
+    set1270884522_Y(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1270884522_Y(float _1270884522_Y, Editor editor) {
-    editor.putFloat("Float_1270884522_Y", _1270884522_Y);
+  public Editor set1270884522_Y(float value, Editor editor) {
+    editor.putFloat("Float_1270884522_Y", value);
     return editor;
   }
 
@@ -2081,12 +2081,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1270884522_R", Float.MIN_VALUE);
   }
 
-  public void set1270884522_R(float _1270884522_R) {
-    set1270884522_R(_1270884522_R, getSharedPreferences().edit()).commit();
+  public void set1270884522_R(float value) {
+    set1270884522_R(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1270884522_R(float _1270884522_R, Editor editor) {
-    editor.putFloat("Float_1270884522_R", _1270884522_R);
+  public Editor set1270884522_R(float value, Editor editor) {
+    editor.putFloat("Float_1270884522_R", value);
     return editor;
   }
 
@@ -2102,23 +2102,23 @@ public class Center extends Global
    * Each field is restored only if its key exists. Otherwise the puzzle keeps what it already
    * has.
    */
-  public void load992616278(SharedPreferences sharedPreferences, Puzzle puzzle992616278) {
+  public void load992616278(SharedPreferences sharedPreferences, Puzzle puzzle) {
     float x = get992616278_X(sharedPreferences);
     float y = get992616278_Y(sharedPreferences);
     float r = get992616278_R(sharedPreferences);
 
-    if (x != Float.MIN_VALUE) puzzle992616278.getPositionInDesktop().setX(x);
-    if (y != Float.MIN_VALUE) puzzle992616278.getPositionInDesktop().setY(y);
-    if (r != Float.MIN_VALUE) puzzle992616278.setRotation(r);
+    if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+    if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+    if (r != Float.MIN_VALUE) puzzle.setRotation(r);
   }
 
   /**
    * Adds three pending writes to the caller's editor without committing.
    */
-  public void save992616278(Editor editor, Puzzle puzzle992616278) {
-    set992616278_X(puzzle992616278.getPositionInDesktop().getX(), editor);
-    set992616278_Y(puzzle992616278.getPositionInDesktop().getY(), editor);
-    set992616278_R(puzzle992616278.getRotation(), editor);
+  public void save992616278(Editor editor, Puzzle puzzle) {
+    set992616278_X(puzzle.getPositionInDesktop().getX(), editor);
+    set992616278_Y(puzzle.getPositionInDesktop().getY(), editor);
+    set992616278_R(puzzle.getRotation(), editor);
   }
 
   public float get992616278_X() {
@@ -2129,12 +2129,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_992616278_X", Float.MIN_VALUE);
   }
 
-  public void set992616278_X(float _992616278_X) {
-    set992616278_X(_992616278_X, getSharedPreferences().edit()).commit();
+  public void set992616278_X(float value) {
+    set992616278_X(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set992616278_X(float _992616278_X, Editor editor) {
-    editor.putFloat("Float_992616278_X", _992616278_X);
+  public Editor set992616278_X(float value, Editor editor) {
+    editor.putFloat("Float_992616278_X", value);
     return editor;
   }
 
@@ -2154,12 +2154,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_992616278_Y", Float.MIN_VALUE);
   }
 
-  public void set992616278_Y(float _992616278_Y) {
-    set992616278_Y(_992616278_Y, getSharedPreferences().edit()).commit();
+  public void set992616278_Y(float value) {
+    set992616278_Y(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set992616278_Y(float _992616278_Y, Editor editor) {
-    editor.putFloat("Float_992616278_Y", _992616278_Y);
+  public Editor set992616278_Y(float value, Editor editor) {
+    editor.putFloat("Float_992616278_Y", value);
     return editor;
   }
 
@@ -2179,12 +2179,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_992616278_R", Float.MIN_VALUE);
   }
 
-  public void set992616278_R(float _992616278_R) {
-    set992616278_R(_992616278_R, getSharedPreferences().edit()).commit();
+  public void set992616278_R(float value) {
+    set992616278_R(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set992616278_R(float _992616278_R, Editor editor) {
-    editor.putFloat("Float_992616278_R", _992616278_R);
+  public Editor set992616278_R(float value, Editor editor) {
+    editor.putFloat("Float_992616278_R", value);
     return editor;
   }
 
@@ -2199,23 +2199,23 @@ public class Center extends Global
   /**
    * Same sentinel rule as the other load methods, applied separately to X, Y and rotation.
    */
-  public void load1970474581(SharedPreferences sharedPreferences, Puzzle puzzle1970474581) {
+  public void load1970474581(SharedPreferences sharedPreferences, Puzzle puzzle) {
     float x = get1970474581_X(sharedPreferences);
     float y = get1970474581_Y(sharedPreferences);
     float r = get1970474581_R(sharedPreferences);
 
-    if (x != Float.MIN_VALUE) puzzle1970474581.getPositionInDesktop().setX(x);
-    if (y != Float.MIN_VALUE) puzzle1970474581.getPositionInDesktop().setY(y);
-    if (r != Float.MIN_VALUE) puzzle1970474581.setRotation(r);
+    if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+    if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+    if (r != Float.MIN_VALUE) puzzle.setRotation(r);
   }
 
   /**
    * Only stages values. Combine with the other save methods and commit once.
    */
-  public void save1970474581(Editor editor, Puzzle puzzle1970474581) {
-    set1970474581_X(puzzle1970474581.getPositionInDesktop().getX(), editor);
-    set1970474581_Y(puzzle1970474581.getPositionInDesktop().getY(), editor);
-    set1970474581_R(puzzle1970474581.getRotation(), editor);
+  public void save1970474581(Editor editor, Puzzle puzzle) {
+    set1970474581_X(puzzle.getPositionInDesktop().getX(), editor);
+    set1970474581_Y(puzzle.getPositionInDesktop().getY(), editor);
+    set1970474581_R(puzzle.getRotation(), editor);
   }
 
   public float get1970474581_X() {
@@ -2226,12 +2226,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1970474581_X", Float.MIN_VALUE);
   }
 
-  public void set1970474581_X(float _1970474581_X) {
-    set1970474581_X(_1970474581_X, getSharedPreferences().edit()).commit();
+  public void set1970474581_X(float value) {
+    set1970474581_X(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1970474581_X(float _1970474581_X, Editor editor) {
-    editor.putFloat("Float_1970474581_X", _1970474581_X);
+  public Editor set1970474581_X(float value, Editor editor) {
+    editor.putFloat("Float_1970474581_X", value);
     return editor;
   }
 
@@ -2251,12 +2251,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1970474581_Y", Float.MIN_VALUE);
   }
 
-  public void set1970474581_Y(float _1970474581_Y) {
-    set1970474581_Y(_1970474581_Y, getSharedPreferences().edit()).commit();
+  public void set1970474581_Y(float value) {
+    set1970474581_Y(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1970474581_Y(float _1970474581_Y, Editor editor) {
-    editor.putFloat("Float_1970474581_Y", _1970474581_Y);
+  public Editor set1970474581_Y(float value, Editor editor) {
+    editor.putFloat("Float_1970474581_Y", value);
     return editor;
   }
 
@@ -2276,12 +2276,12 @@ public class Center extends Global
     return sharedPreferences.getFloat("Float_1970474581_R", Float.MIN_VALUE);
   }
 
-  public void set1970474581_R(float _1970474581_R) {
-    set1970474581_R(_1970474581_R, getSharedPreferences().edit()).commit();
+  public void set1970474581_R(float value) {
+    set1970474581_R(value, getSharedPreferences().edit()).commit();
   }
 
-  public Editor set1970474581_R(float _1970474581_R, Editor editor) {
-    editor.putFloat("Float_1970474581_R", _1970474581_R);
+  public Editor set1970474581_R(float value, Editor editor) {
+    editor.putFloat("Float_1970474581_R", value);
     return editor;
   }
 
@@ -2296,23 +2296,23 @@ public class Center extends Global
   /**
    * Follows the same read-then-apply pattern. Absent keys leave the puzzle's fields unchanged.
    */
-  public void load887191346(SharedPreferences sharedPreferences, Puzzle puzzle887191346) {
+  public void load887191346(SharedPreferences sharedPreferences, Puzzle puzzle) {
     float x = get887191346_X(sharedPreferences);
     float y = get887191346_Y(sharedPreferences);
     float r = get887191346_R(sharedPreferences);
 
-    if (x != Float.MIN_VALUE) puzzle887191346.getPositionInDesktop().setX(x);
-    if (y != Float.MIN_VALUE) puzzle887191346.getPositionInDesktop().setY(y);
-    if (r != Float.MIN_VALUE) puzzle887191346.setRotation(r);
+    if (x != Float.MIN_VALUE) puzzle.getPositionInDesktop().setX(x);
+    if (y != Float.MIN_VALUE) puzzle.getPositionInDesktop().setY(y);
+    if (r != Float.MIN_VALUE) puzzle.setRotation(r);
   }
 
   /**
    * Stages the three values on the caller's editor, which the caller then commits.
    */
-  public void save887191346(Editor editor, Puzzle puzzle887191346) {
-    set887191346_X(puzzle887191346.getPositionInDesktop().getX(), editor);
-    set887191346_Y(puzzle887191346.getPositionInDesktop().getY(), editor);
-    set887191346_R(puzzle887191346.getRotation(), editor);
+  public void save887191346(Editor editor, Puzzle puzzle) {
+    set887191346_X(puzzle.getPositionInDesktop().getX(), editor);
+    set887191346_Y(puzzle.getPositionInDesktop().getY(), editor);
+    set887191346_R(puzzle.getRotation(), editor);
   }
 
   public float get1321233534_X() {
