@@ -3023,12 +3023,12 @@ public class Center extends Global
    * Resetting writes 0, not the Float.MIN_VALUE marker, so afterwards the key counts as stored.
    * A later load then moves the piece to 0 instead of leaving it where it is.
    */
-  public void set1321233534_XToDefault() { this.set1321233534_X((float) 0.0); }
+  public void set1321233534_XToDefault() { this.set1321233534_X(0f); }
   /**
    * Queues the 0 reset on the caller's editor. Like the other Editor overloads, it writes
    * nothing by itself.
    */
-  public SharedPreferences.Editor set1321233534_XToDefault(SharedPreferences.Editor editor) { return this.set1321233534_X((float) 0.0, editor); }
+  public SharedPreferences.Editor set1321233534_XToDefault(SharedPreferences.Editor editor) { return this.set1321233534_X(0f, editor); }
 
   public float get1321233534_Y() { return get1321233534_Y(this.getSharedPreferences()); }
   /**
@@ -3037,15 +3037,15 @@ public class Center extends Global
   public float get1321233534_Y(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1321233534_Y", Float.MIN_VALUE); }
   public void set1321233534_Y(float value) { this.set1321233534_Y(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1321233534_Y(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1321233534_Y", value); }
-  public void set1321233534_YToDefault() { this.set1321233534_Y((float) 0.0); }
-  public SharedPreferences.Editor set1321233534_YToDefault(SharedPreferences.Editor editor) { return this.set1321233534_Y((float) 0.0, editor); }
+  public void set1321233534_YToDefault() { this.set1321233534_Y(0f); }
+  public SharedPreferences.Editor set1321233534_YToDefault(SharedPreferences.Editor editor) { return this.set1321233534_Y(0f, editor); }
 
   public float get1321233534_R() { return get1321233534_R(this.getSharedPreferences()); }
   public float get1321233534_R(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1321233534_R", Float.MIN_VALUE); }
   public void set1321233534_R(float value) { this.set1321233534_R(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1321233534_R(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1321233534_R", value); }
-  public void set1321233534_RToDefault() { this.set1321233534_R((float) 0.0); }
-  public SharedPreferences.Editor set1321233534_RToDefault(SharedPreferences.Editor editor) { return this.set1321233534_R((float) 0.0, editor); }
+  public void set1321233534_RToDefault() { this.set1321233534_R(0f); }
+  public SharedPreferences.Editor set1321233534_RToDefault(SharedPreferences.Editor editor) { return this.set1321233534_R(0f, editor); }
 
 
 
@@ -3090,22 +3090,22 @@ public class Center extends Global
   /**
    * As in every block, the reset value is 0, which a later load applies as a real position.
    */
-  public void set708197014_XToDefault() { this.set708197014_X((float) 0.0); }
-  public SharedPreferences.Editor set708197014_XToDefault(SharedPreferences.Editor editor) { return this.set708197014_X((float) 0.0, editor); }
+  public void set708197014_XToDefault() { this.set708197014_X(0f); }
+  public SharedPreferences.Editor set708197014_XToDefault(SharedPreferences.Editor editor) { return this.set708197014_X(0f, editor); }
 
   public float get708197014_Y() { return get708197014_Y(this.getSharedPreferences()); }
   public float get708197014_Y(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_708197014_Y", Float.MIN_VALUE); }
   public void set708197014_Y(float value) { this.set708197014_Y(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set708197014_Y(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_708197014_Y", value); }
-  public void set708197014_YToDefault() { this.set708197014_Y((float) 0.0); }
-  public SharedPreferences.Editor set708197014_YToDefault(SharedPreferences.Editor editor) { return this.set708197014_Y((float) 0.0, editor); }
+  public void set708197014_YToDefault() { this.set708197014_Y(0f); }
+  public SharedPreferences.Editor set708197014_YToDefault(SharedPreferences.Editor editor) { return this.set708197014_Y(0f, editor); }
 
   public float get708197014_R() { return get708197014_R(this.getSharedPreferences()); }
   public float get708197014_R(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_708197014_R", Float.MIN_VALUE); }
   public void set708197014_R(float value) { this.set708197014_R(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set708197014_R(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_708197014_R", value); }
-  public void set708197014_RToDefault() { this.set708197014_R((float) 0.0); }
-  public SharedPreferences.Editor set708197014_RToDefault(SharedPreferences.Editor editor) { return this.set708197014_R((float) 0.0, editor); }
+  public void set708197014_RToDefault() { this.set708197014_R(0f); }
+  public SharedPreferences.Editor set708197014_RToDefault(SharedPreferences.Editor editor) { return this.set708197014_R(0f, editor); }
 
 
 
@@ -3138,22 +3138,22 @@ public class Center extends Global
   public float get462295560_X(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_462295560_X", Float.MIN_VALUE); }
   public void set462295560_X(float value) { this.set462295560_X(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set462295560_X(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_462295560_X", value); }
-  public void set462295560_XToDefault() { this.set462295560_X((float) 0.0); }
-  public SharedPreferences.Editor set462295560_XToDefault(SharedPreferences.Editor editor) { return this.set462295560_X((float) 0.0, editor); }
+  public void set462295560_XToDefault() { this.set462295560_X(0f); }
+  public SharedPreferences.Editor set462295560_XToDefault(SharedPreferences.Editor editor) { return this.set462295560_X(0f, editor); }
 
   public float get462295560_Y() { return get462295560_Y(this.getSharedPreferences()); }
   public float get462295560_Y(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_462295560_Y", Float.MIN_VALUE); }
   public void set462295560_Y(float value) { this.set462295560_Y(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set462295560_Y(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_462295560_Y", value); }
-  public void set462295560_YToDefault() { this.set462295560_Y((float) 0.0); }
-  public SharedPreferences.Editor set462295560_YToDefault(SharedPreferences.Editor editor) { return this.set462295560_Y((float) 0.0, editor); }
+  public void set462295560_YToDefault() { this.set462295560_Y(0f); }
+  public SharedPreferences.Editor set462295560_YToDefault(SharedPreferences.Editor editor) { return this.set462295560_Y(0f, editor); }
 
   public float get462295560_R() { return get462295560_R(this.getSharedPreferences()); }
   public float get462295560_R(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_462295560_R", Float.MIN_VALUE); }
   public void set462295560_R(float value) { this.set462295560_R(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set462295560_R(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_462295560_R", value); }
-  public void set462295560_RToDefault() { this.set462295560_R((float) 0.0); }
-  public SharedPreferences.Editor set462295560_RToDefault(SharedPreferences.Editor editor) { return this.set462295560_R((float) 0.0, editor); }
+  public void set462295560_RToDefault() { this.set462295560_R(0f); }
+  public SharedPreferences.Editor set462295560_RToDefault(SharedPreferences.Editor editor) { return this.set462295560_R(0f, editor); }
 
 
 
@@ -3185,22 +3185,22 @@ public class Center extends Global
   public float get179960703_X(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_179960703_X", Float.MIN_VALUE); }
   public void set179960703_X(float value) { this.set179960703_X(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set179960703_X(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_179960703_X", value); }
-  public void set179960703_XToDefault() { this.set179960703_X((float) 0.0); }
-  public SharedPreferences.Editor set179960703_XToDefault(SharedPreferences.Editor editor) { return this.set179960703_X((float) 0.0, editor); }
+  public void set179960703_XToDefault() { this.set179960703_X(0f); }
+  public SharedPreferences.Editor set179960703_XToDefault(SharedPreferences.Editor editor) { return this.set179960703_X(0f, editor); }
 
   public float get179960703_Y() { return get179960703_Y(this.getSharedPreferences()); }
   public float get179960703_Y(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_179960703_Y", Float.MIN_VALUE); }
   public void set179960703_Y(float value) { this.set179960703_Y(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set179960703_Y(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_179960703_Y", value); }
-  public void set179960703_YToDefault() { this.set179960703_Y((float) 0.0); }
-  public SharedPreferences.Editor set179960703_YToDefault(SharedPreferences.Editor editor) { return this.set179960703_Y((float) 0.0, editor); }
+  public void set179960703_YToDefault() { this.set179960703_Y(0f); }
+  public SharedPreferences.Editor set179960703_YToDefault(SharedPreferences.Editor editor) { return this.set179960703_Y(0f, editor); }
 
   public float get179960703_R() { return get179960703_R(this.getSharedPreferences()); }
   public float get179960703_R(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_179960703_R", Float.MIN_VALUE); }
   public void set179960703_R(float value) { this.set179960703_R(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set179960703_R(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_179960703_R", value); }
-  public void set179960703_RToDefault() { this.set179960703_R((float) 0.0); }
-  public SharedPreferences.Editor set179960703_RToDefault(SharedPreferences.Editor editor) { return this.set179960703_R((float) 0.0, editor); }
+  public void set179960703_RToDefault() { this.set179960703_R(0f); }
+  public SharedPreferences.Editor set179960703_RToDefault(SharedPreferences.Editor editor) { return this.set179960703_R(0f, editor); }
 
 
 
@@ -3232,22 +3232,22 @@ public class Center extends Global
   public float get1821005250_X(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1821005250_X", Float.MIN_VALUE); }
   public void set1821005250_X(float value) { this.set1821005250_X(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1821005250_X(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1821005250_X", value); }
-  public void set1821005250_XToDefault() { this.set1821005250_X((float) 0.0); }
-  public SharedPreferences.Editor set1821005250_XToDefault(SharedPreferences.Editor editor) { return this.set1821005250_X((float) 0.0, editor); }
+  public void set1821005250_XToDefault() { this.set1821005250_X(0f); }
+  public SharedPreferences.Editor set1821005250_XToDefault(SharedPreferences.Editor editor) { return this.set1821005250_X(0f, editor); }
 
   public float get1821005250_Y() { return get1821005250_Y(this.getSharedPreferences()); }
   public float get1821005250_Y(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1821005250_Y", Float.MIN_VALUE); }
   public void set1821005250_Y(float value) { this.set1821005250_Y(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1821005250_Y(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1821005250_Y", value); }
-  public void set1821005250_YToDefault() { this.set1821005250_Y((float) 0.0); }
-  public SharedPreferences.Editor set1821005250_YToDefault(SharedPreferences.Editor editor) { return this.set1821005250_Y((float) 0.0, editor); }
+  public void set1821005250_YToDefault() { this.set1821005250_Y(0f); }
+  public SharedPreferences.Editor set1821005250_YToDefault(SharedPreferences.Editor editor) { return this.set1821005250_Y(0f, editor); }
 
   public float get1821005250_R() { return get1821005250_R(this.getSharedPreferences()); }
   public float get1821005250_R(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1821005250_R", Float.MIN_VALUE); }
   public void set1821005250_R(float value) { this.set1821005250_R(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1821005250_R(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1821005250_R", value); }
-  public void set1821005250_RToDefault() { this.set1821005250_R((float) 0.0); }
-  public SharedPreferences.Editor set1821005250_RToDefault(SharedPreferences.Editor editor) { return this.set1821005250_R((float) 0.0, editor); }
+  public void set1821005250_RToDefault() { this.set1821005250_R(0f); }
+  public SharedPreferences.Editor set1821005250_RToDefault(SharedPreferences.Editor editor) { return this.set1821005250_R(0f, editor); }
 
 
 
@@ -3279,22 +3279,22 @@ public class Center extends Global
   public float get1035554724_X(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1035554724_X", Float.MIN_VALUE); }
   public void set1035554724_X(float value) { this.set1035554724_X(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1035554724_X(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1035554724_X", value); }
-  public void set1035554724_XToDefault() { this.set1035554724_X((float) 0.0); }
-  public SharedPreferences.Editor set1035554724_XToDefault(SharedPreferences.Editor editor) { return this.set1035554724_X((float) 0.0, editor); }
+  public void set1035554724_XToDefault() { this.set1035554724_X(0f); }
+  public SharedPreferences.Editor set1035554724_XToDefault(SharedPreferences.Editor editor) { return this.set1035554724_X(0f, editor); }
 
   public float get1035554724_Y() { return get1035554724_Y(this.getSharedPreferences()); }
   public float get1035554724_Y(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1035554724_Y", Float.MIN_VALUE); }
   public void set1035554724_Y(float value) { this.set1035554724_Y(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1035554724_Y(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1035554724_Y", value); }
-  public void set1035554724_YToDefault() { this.set1035554724_Y((float) 0.0); }
-  public SharedPreferences.Editor set1035554724_YToDefault(SharedPreferences.Editor editor) { return this.set1035554724_Y((float) 0.0, editor); }
+  public void set1035554724_YToDefault() { this.set1035554724_Y(0f); }
+  public SharedPreferences.Editor set1035554724_YToDefault(SharedPreferences.Editor editor) { return this.set1035554724_Y(0f, editor); }
 
   public float get1035554724_R() { return get1035554724_R(this.getSharedPreferences()); }
   public float get1035554724_R(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1035554724_R", Float.MIN_VALUE); }
   public void set1035554724_R(float value) { this.set1035554724_R(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1035554724_R(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1035554724_R", value); }
-  public void set1035554724_RToDefault() { this.set1035554724_R((float) 0.0); }
-  public SharedPreferences.Editor set1035554724_RToDefault(SharedPreferences.Editor editor) { return this.set1035554724_R((float) 0.0, editor); }
+  public void set1035554724_RToDefault() { this.set1035554724_R(0f); }
+  public SharedPreferences.Editor set1035554724_RToDefault(SharedPreferences.Editor editor) { return this.set1035554724_R(0f, editor); }
 
 
 
@@ -3326,22 +3326,22 @@ public class Center extends Global
   public float get1358808964_X(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1358808964_X", Float.MIN_VALUE); }
   public void set1358808964_X(float value) { this.set1358808964_X(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1358808964_X(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1358808964_X", value); }
-  public void set1358808964_XToDefault() { this.set1358808964_X((float) 0.0); }
-  public SharedPreferences.Editor set1358808964_XToDefault(SharedPreferences.Editor editor) { return this.set1358808964_X((float) 0.0, editor); }
+  public void set1358808964_XToDefault() { this.set1358808964_X(0f); }
+  public SharedPreferences.Editor set1358808964_XToDefault(SharedPreferences.Editor editor) { return this.set1358808964_X(0f, editor); }
 
   public float get1358808964_Y() { return get1358808964_Y(this.getSharedPreferences()); }
   public float get1358808964_Y(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1358808964_Y", Float.MIN_VALUE); }
   public void set1358808964_Y(float value) { this.set1358808964_Y(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1358808964_Y(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1358808964_Y", value); }
-  public void set1358808964_YToDefault() { this.set1358808964_Y((float) 0.0); }
-  public SharedPreferences.Editor set1358808964_YToDefault(SharedPreferences.Editor editor) { return this.set1358808964_Y((float) 0.0, editor); }
+  public void set1358808964_YToDefault() { this.set1358808964_Y(0f); }
+  public SharedPreferences.Editor set1358808964_YToDefault(SharedPreferences.Editor editor) { return this.set1358808964_Y(0f, editor); }
 
   public float get1358808964_R() { return get1358808964_R(this.getSharedPreferences()); }
   public float get1358808964_R(SharedPreferences sharedPreferences) { return sharedPreferences.getFloat("Float_1358808964_R", Float.MIN_VALUE); }
   public void set1358808964_R(float value) { this.set1358808964_R(value, this.getSharedPreferences().edit()).commit(); }
   public SharedPreferences.Editor set1358808964_R(float value, SharedPreferences.Editor editor) { return editor.putFloat("Float_1358808964_R", value); }
-  public void set1358808964_RToDefault() { this.set1358808964_R((float) 0.0); }
-  public SharedPreferences.Editor set1358808964_RToDefault(SharedPreferences.Editor editor) { return this.set1358808964_R((float) 0.0, editor); }
+  public void set1358808964_RToDefault() { this.set1358808964_R(0f); }
+  public SharedPreferences.Editor set1358808964_RToDefault(SharedPreferences.Editor editor) { return this.set1358808964_R(0f, editor); }
 
 
 
