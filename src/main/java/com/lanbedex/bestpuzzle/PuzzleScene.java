@@ -72,12 +72,12 @@ public class PuzzleScene extends GameScene
 		// span. Only an unfinished game adds the running span. For example, PastTime 120 000 ms
 		// plus 30 000 ms since StartTime stores 150 000.
 		if (getIsFinished()) {
-			c.setPastTime(Long.valueOf(PastTime));
+			c.setPastTime(PastTime);
 		} else {
-			c.setPastTime(Long.valueOf(PastTime + (new Date().getTime() - StartTime)));
+			c.setPastTime(PastTime + (new Date().getTime() - StartTime));
 		}
 		
-		c.setIsFinished(Boolean.valueOf(getIsFinished()));
+		c.setIsFinished(getIsFinished());
 	}
 	
 	/**
@@ -688,10 +688,10 @@ public class PuzzleScene extends GameScene
 		//创建提交成绩按钮
 		SubmitScoreButton = new UI(){
 			@Override
-			public void executive(Vector2DF arg0) {
+			public void executive(Vector2DF point) {
 				
 				// Whole seconds, rounded up: 61 500 ms scores 62.
-				final Score score = new Score(Double.valueOf(Math.ceil(PastTime / 1000d)), null);
+				final Score score = new Score(Math.ceil(PastTime / 1000d), null);
 
 				score.setMode(21);
 				
