@@ -27,8 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 
 /**
- * Jobs 1 and 11 to 15: the start, the timer, keeping the game, New game, the finished listeners
- * and Center's saved state.
+ * The start, the timer, keeping the game, New game, the finished listeners and Center's saved
+ * state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")

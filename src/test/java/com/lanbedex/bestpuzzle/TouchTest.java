@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 2 to 10: a finger on the game view.
+ * A finger on the game view: dragging, turning, box-selecting, joining, finishing, submitting,
+ * panning, zooming and viewing the picture.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
